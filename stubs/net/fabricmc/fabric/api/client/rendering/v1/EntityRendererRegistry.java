@@ -1,0 +1,16 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public interface EntityRendererRegistry {
+	Map<class_1299<?>, class_5617> RENDERERS = new HashMap<>();
+
+	static void register(class_1299<?> type, class_5617 factory) {
+		RENDERERS.put(type, factory);
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft;
+
+public record class_1389(class_1548 mob) {
+}
